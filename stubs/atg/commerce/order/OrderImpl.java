@@ -1,0 +1,5 @@
+// ATG stand-in.
+package atg.commerce.order;
+
+public class OrderImpl {
+}

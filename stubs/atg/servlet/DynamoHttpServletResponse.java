@@ -1,0 +1,5 @@
+// ATG stand-in.
+package atg.servlet;
+
+public class DynamoHttpServletResponse {
+}
